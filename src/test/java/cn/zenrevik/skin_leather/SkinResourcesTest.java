@@ -52,7 +52,7 @@ public class SkinResourcesTest {
         assertEquals(name, plain, shown(states));
     }
 
-    private static int shown(StateListDrawable states, int... state) {
+    static int shown(StateListDrawable states, int... state) {
         return shadowOf(states.getStateDrawable(states.findStateDrawableIndex(state))).getCreatedFromResId();
     }
 }
